@@ -1,0 +1,5 @@
+package defaults
+
+object AppDefaults {
+    const val nightModeDefault = false
+}

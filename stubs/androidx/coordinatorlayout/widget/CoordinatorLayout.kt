@@ -1,0 +1,4 @@
+// Stand-in for AndroidX CoordinatorLayout.
+package androidx.coordinatorlayout.widget
+
+typealias CoordinatorLayout = android.widget.FrameLayout
