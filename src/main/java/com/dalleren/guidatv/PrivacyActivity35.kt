@@ -37,7 +37,7 @@ class PrivacyActivity35 : AppCompatActivity() {
             title = " " + getString(R.string.pref_privacy_title)
         }
 
-        val lang = "pt".lowercase(Locale.getDefault())
+        val lang = Locale.getDefault().language
 
         findViewById<WebView>(R.id.webPrivacy).loadUrl("https://www.tvguide-app.example/privacy-app.php?l=$lang")
 
