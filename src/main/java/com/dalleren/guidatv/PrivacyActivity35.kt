@@ -41,7 +41,7 @@ class PrivacyActivity35 : AppCompatActivity() {
 
         findViewById<WebView>(R.id.webPrivacy).loadUrl("https://www.tvguide-app.example/privacy-app.php?l=$lang")
 
-        var coordinato = findViewById<CoordinatorLayout>(R.id.coordinatorLayout)
+        var coordinatorLayout = findViewById<CoordinatorLayout>(R.id.coordinatorLayout)
 
     }
 
